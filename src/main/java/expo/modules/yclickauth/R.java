@@ -1,0 +1,5 @@
+package expo.modules.yclickauth;
+
+public final class R {
+   private R() {}
+}
