@@ -11,7 +11,7 @@ import expo.modules.kotlin.activityresult.AppContextActivityResultLauncher
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder
 
-class AppContext(val reactContext: Context?, var currentActivity: Activity?) {
+class AppContext(val reactContext: Context?, val currentActivity: Activity?) {
   private val pendingResults = mutableMapOf<Int, (Int, Intent?) -> Unit>()
   private var lastRequestCode = 0
 
